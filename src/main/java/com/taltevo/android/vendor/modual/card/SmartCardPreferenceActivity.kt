@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.taltevo.android.R
 import com.taltevo.android.base.BaseFragmentActivity
-import com.taltevo.android.databinding.ActivitySmartCardPreferenceBinding
+import com.taltevo.android.databinding.ActivitySmartCardSettingsBinding
 import com.taltevo.android.databinding.LayoutSmartCardPreferenceHeaderBinding
 import com.taltevo.android.sdk.widget.SimpleRcvViewHolder
 import com.taltevo.android.utils.DensityUtils
@@ -44,7 +44,7 @@ class SmartCardPreferenceActivity: BaseFragmentActivity() {
     private lateinit var dividerItemDecoration: SmartCardSettingsItemDecoration
     private lateinit var headerViewBinding: LayoutSmartCardPreferenceHeaderBinding
     private lateinit var preferenceAdapter: SmartCardPreferenceAdapter
-    private lateinit var viewBinding: ActivitySmartCardPreferenceBinding
+    private lateinit var viewBinding: ActivitySmartCardSettingsBinding
 
     private val cardModels: ArrayList<CardModel> = arrayListOf()
     private var smartCardModels: ArrayList<CardModel>? = null
@@ -56,7 +56,7 @@ class SmartCardPreferenceActivity: BaseFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewBinding = ActivitySmartCardPreferenceBinding.inflate(layoutInflater)
+        viewBinding = ActivitySmartCardSettingsBinding.inflate(layoutInflater)
         setContentView(viewBinding.root)
 
         initData()

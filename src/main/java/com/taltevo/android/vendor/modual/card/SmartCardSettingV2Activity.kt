@@ -45,10 +45,16 @@ class SmartCardSettingV2Activity : BaseFragmentActivity() {
         super.onCreate(savedInstanceState)
         viewBinding = ActivitySmartCardSettingBinding.inflate(layoutInflater)
         setContentView(viewBinding.root)
+        EventBus.getDefault().register(this)
         initViews()
         initListeners()
         initObserves()
         viewModel.listUserPayments()
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 
     /**

@@ -15,7 +15,7 @@ import com.taltevo.android.sdk.widget.decorator.DividerItemDecoration
 import com.taltevo.android.utils.UrlUtils
 import com.taltevo.android.utils.Utils
 import com.taltevo.android.vendor.modual.card.CardPreferences
-import com.taltevo.android.vendor.modual.card.SmartCardSettingsActivity
+import com.taltevo.android.vendor.modual.card.SmartCardPreferenceActivity
 import com.taltevo.android.vendor.modual.card.SmartCardUtils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.animator.PopupAnimator
@@ -66,7 +66,7 @@ class LaunchpadSmartCardSettingPopupView(
                 }
                 //维护名片
                 1->{
-                    SmartCardSettingsActivity.actionActivity(context,true)
+                    SmartCardPreferenceActivity.startActivity(context,true)
                 }
                 //功能说明
                 2->{

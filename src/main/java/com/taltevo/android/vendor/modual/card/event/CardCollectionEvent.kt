@@ -1,0 +1,3 @@
+package com.taltevo.android.vendor.modual.card.event
+
+class CardCollectionEvent

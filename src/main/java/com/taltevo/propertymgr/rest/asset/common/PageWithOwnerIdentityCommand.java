@@ -1,0 +1,6 @@
+package com.taltevo.propertymgr.rest.asset.common;
+
+import com.taltevo.propertymgr.rest.asset.OwnerIdentityBaseCommand;
+
+public class PageWithOwnerIdentityCommand extends OwnerIdentityBaseCommand {
+}

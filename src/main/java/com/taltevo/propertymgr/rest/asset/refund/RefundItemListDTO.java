@@ -1,0 +1,4 @@
+package com.taltevo.propertymgr.rest.asset.refund;
+
+public class RefundItemListDTO {
+}

@@ -1,0 +1,4 @@
+package com.taltevo.rest.promotion.order;
+
+public class PurchaseOrderStatusDTO {
+}
