@@ -5,10 +5,10 @@
 package com.lxj.xpopup;
 
 public class XPopup {
-    private static int animationDuration = 300;
+    private static final int ANIMATION_DURATION = 300;
 
     /** How long, in milliseconds, a popup takes to show. */
     public static int getAnimationDuration() {
-        return animationDuration;
+        return ANIMATION_DURATION;
     }
 }

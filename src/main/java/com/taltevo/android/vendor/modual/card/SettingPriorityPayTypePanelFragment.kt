@@ -42,7 +42,7 @@ class SettingPriorityPayTypePanelFragment : Fragment() {
             }
         }
         adapter.setOnItemClickListener { _, _, position -> setPrimaryPayment(adapter.getItem(position)) }
-        view.findViewById<RecyclerView>(R.id.recycler_view).apply {
+        view.findViewById<RecyclerView>(R.id.recycler_view)!!.apply {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter
         }

@@ -76,7 +76,8 @@ class SmartCardSettingV2ActivityTest {
         switches[2].switch().performClick()
         assertTrue(CardPreferences.getSegmentDisplay()!![2].isOpen)
 
-        activity.findViewById<View>(R.id.layout_payment_priority)!!.performClick()
+        // A quick second tap opens no second panel.
+        repeat(2) { activity.findViewById<View>(R.id.layout_payment_priority)!!.performClick() }
         waitFor { activity.supportFragmentManager.fragments.any { it is PanelHalfDialog } }
         val panel = activity.supportFragmentManager.fragments.filterIsInstance<PanelHalfDialog>().single()
         val list = panel.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!

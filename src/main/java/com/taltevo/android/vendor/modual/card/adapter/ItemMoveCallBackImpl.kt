@@ -22,16 +22,16 @@ class ItemMoveCallBackImpl(private val api: ItemMoveHelperApi) : ItemTouchHelper
     private fun canDrag(position: Int) = position in dragStartPosition..dragEndPosition
 
     override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
-        return if (canDrag(viewHolder.adapterPosition)) makeMovementFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) else 0
+        return if (canDrag(viewHolder.bindingAdapterPosition)) makeMovementFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) else 0
     }
 
     override fun isLongPressDragEnabled() = false
 
     override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
-        if (!canDrag(target.adapterPosition)) {
+        if (!canDrag(target.bindingAdapterPosition)) {
             return false
         }
-        api.onItemMoved(viewHolder.adapterPosition, target.adapterPosition)
+        api.onItemMoved(viewHolder.bindingAdapterPosition, target.bindingAdapterPosition)
         return true
     }
 
