@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import com.google.gson.reflect.TypeToken
 import com.taltevo.android.volley.vendor.tools.GsonHelper
 import com.taltevo.rest.user.GetUserConfigAfterStartupResponse
+import com.taltevo.rest.user.SmartCardDTO
 import com.taltevo.rest.user.SmartCardType
 
 /**
@@ -37,7 +38,7 @@ object CardPreferences {
     /** Keeps the config and takes its cards as the card list. */
     fun saveUserConfig(config: GetUserConfigAfterStartupResponse) {
         preferences.edit().putString(KEY_USER_CONFIG, GsonHelper.toJson(config)).apply()
-        saveCardList(config.smartCardInfo?.cards?.map { CardModel(it.cardType, it.cardName) } ?: emptyList())
+        saveCardList(config.smartCardInfo?.cards ?: emptyList())
     }
 
     /** A new list on each call, free for the caller to change; null when nothing is cached. */
@@ -47,7 +48,7 @@ object CardPreferences {
         }
     }
 
-    fun saveCardList(cardList: List<CardModel>) {
+    fun saveCardList(cardList: List<SmartCardDTO>) {
         preferences.edit().putString(KEY_CARD_LIST, GsonHelper.toJson(cardList)).apply()
     }
 
