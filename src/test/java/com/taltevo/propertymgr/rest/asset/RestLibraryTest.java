@@ -16,6 +16,7 @@ import com.taltevo.propertymgr.rest.asset.refund.RefundDetailCommand;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.HashSet;
 
 import org.junit.Test;
 
@@ -74,6 +75,7 @@ public class RestLibraryTest {
         NoticeReceiver named = receiver(5L, null, "b@example.com");
         named.setUserName("Li");
         assertTrue(named.equals(a));
+        assertEquals(1, new HashSet<>(Arrays.asList(named, a)).size());
     }
 
     @Test

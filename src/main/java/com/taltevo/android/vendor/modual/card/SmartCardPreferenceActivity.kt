@@ -42,6 +42,7 @@ class SmartCardPreferenceActivity: BaseFragmentActivity() {
     private var hasChangedList = false
 
     private lateinit var dividerItemDecoration: SmartCardSettingsItemDecoration
+    private lateinit var itemMoveCallBackImpl: ItemMoveCallBackImpl
     private lateinit var headerViewBinding: LayoutSmartCardPreferenceHeaderBinding
     private lateinit var preferenceAdapter: SmartCardPreferenceAdapter
     private lateinit var viewBinding: ActivitySmartCardSettingsBinding
@@ -170,7 +171,7 @@ class SmartCardPreferenceActivity: BaseFragmentActivity() {
             addItemDecoration(dividerItemDecoration)
         }
 
-        val itemMoveCallBackImpl = ItemMoveCallBackImpl(object : ItemMoveHelperApi {
+        itemMoveCallBackImpl = ItemMoveCallBackImpl(object : ItemMoveHelperApi {
             override fun onMoveStart(viewHolder: RecyclerView.ViewHolder?) {
                 (viewHolder as? SimpleRcvViewHolder)?.let {
                     (it.getView(R.id.ic_drag) as ImageView).let { imageView ->
@@ -222,7 +223,7 @@ class SmartCardPreferenceActivity: BaseFragmentActivity() {
         preferenceAdapter.setOnLongClickListener(object: SmartCardPreferenceAdapter.OnLongClickListener{
             override fun onLongClick(viewHolder: RecyclerView.ViewHolder?): Boolean {
                 viewHolder?.apply {
-                    if (adapterPosition < preferenceAdapter.realStartPosition && adapterPosition > preferenceAdapter.realEndIPosition) {
+                    if (adapterPosition < preferenceAdapter.realStartPosition || adapterPosition > preferenceAdapter.realEndIPosition) {
                         return false
                     }
                     touchHelper.startDrag(this)
@@ -278,11 +279,12 @@ class SmartCardPreferenceActivity: BaseFragmentActivity() {
                         } else {
                             cardModels.removeAll(smartCardModels)
                         }
-                        // The number of rows changed, so the last divider position has to be
-                        // recomputed.
+                        // The number of rows changed, so the last divider position and the drag end
+                        // have to be recomputed.
                         dividerItemDecoration.setEndDrawLinePosition(
                             if (preferenceAdapter.haveHeaderView()) preferenceAdapter.realEndIPosition - 1 else preferenceAdapter.realEndIPosition
                         )
+                        itemMoveCallBackImpl.setDragEndPosition(preferenceAdapter.realEndIPosition)
                         preferenceAdapter.notifyDataSetChanged()
                     }
                     // Saved at once, while the list order is only saved in finish.

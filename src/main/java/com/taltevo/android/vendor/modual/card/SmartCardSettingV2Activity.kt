@@ -89,6 +89,8 @@ class SmartCardSettingV2Activity : BaseFragmentActivity() {
                 }
             }
         }
+        // Setting the initial values ran the switch listeners; that is not a change by the user.
+        hasChangedSmartCardFunc = false
     }
 
     private fun initObserves() {
@@ -141,8 +143,8 @@ class SmartCardSettingV2Activity : BaseFragmentActivity() {
         }
         binding.tvName.text = configModel.smartCardNewDisplayConfig?.smartCardName
         // Assigned after the listener is attached, so an item whose isOpen is true runs the
-        // listener once: it sets the change flag, stores the state again and shows the
-        // payment-priority group for the pay item.
+        // listener once: it stores the state again and shows the payment-priority group for the
+        // pay item. initViews then clears the change flag.
         binding.switchCompat.isChecked = configModel.isOpen // 一定要放在所有设置初始值的代码最后
         return binding.root
     }

@@ -116,6 +116,6 @@ public class NoticeReceiver {
     @Override
     public int hashCode() {
 
-        return Objects.hash(userId, userName, phone, email);
+        return Objects.hash(userId, phone, email);
     }
 }
