@@ -164,9 +164,9 @@ class SmartCardPreferenceActivity: BaseFragmentActivity() {
                     it.setHeight(1)
                     it.setLeftMargin(DensityUtils.dp2px(context, 16F))
                     it.setStartDrawLinePosition(preferenceAdapter.realStartPosition)
-                    // With a header the last card row is one less than realEndIPosition, and no
+                    // With a header the last card row is one less than realEndPosition, and no
                     // divider is drawn after it.
-                    it.setEndDrawLinePosition(if (preferenceAdapter.haveHeaderView()) preferenceAdapter.realEndIPosition - 1 else preferenceAdapter.realEndIPosition)
+                    it.setEndDrawLinePosition(if (preferenceAdapter.haveHeaderView()) preferenceAdapter.realEndPosition - 1 else preferenceAdapter.realEndPosition)
                 }
             addItemDecoration(dividerItemDecoration)
         }
@@ -215,7 +215,7 @@ class SmartCardPreferenceActivity: BaseFragmentActivity() {
         }).apply {
             // Dragging is limited to the card rows, which keeps the header in place.
             setDragStartPosition(preferenceAdapter.realStartPosition)
-            setDragEndPosition(preferenceAdapter.realEndIPosition)
+            setDragEndPosition(preferenceAdapter.realEndPosition)
         }
         val touchHelper = ItemTouchHelper(itemMoveCallBackImpl)
         touchHelper.attachToRecyclerView(viewBinding.recyclerView)
@@ -223,7 +223,7 @@ class SmartCardPreferenceActivity: BaseFragmentActivity() {
         preferenceAdapter.setOnLongClickListener(object: SmartCardPreferenceAdapter.OnLongClickListener{
             override fun onLongClick(viewHolder: RecyclerView.ViewHolder?): Boolean {
                 viewHolder?.apply {
-                    if (adapterPosition < preferenceAdapter.realStartPosition || adapterPosition > preferenceAdapter.realEndIPosition) {
+                    if (adapterPosition < preferenceAdapter.realStartPosition || adapterPosition > preferenceAdapter.realEndPosition) {
                         return false
                     }
                     touchHelper.startDrag(this)
@@ -282,9 +282,9 @@ class SmartCardPreferenceActivity: BaseFragmentActivity() {
                         // The number of rows changed, so the last divider position and the drag end
                         // have to be recomputed.
                         dividerItemDecoration.setEndDrawLinePosition(
-                            if (preferenceAdapter.haveHeaderView()) preferenceAdapter.realEndIPosition - 1 else preferenceAdapter.realEndIPosition
+                            if (preferenceAdapter.haveHeaderView()) preferenceAdapter.realEndPosition - 1 else preferenceAdapter.realEndPosition
                         )
-                        itemMoveCallBackImpl.setDragEndPosition(preferenceAdapter.realEndIPosition)
+                        itemMoveCallBackImpl.setDragEndPosition(preferenceAdapter.realEndPosition)
                         preferenceAdapter.notifyDataSetChanged()
                     }
                     // Saved at once, while the list order is only saved in finish.

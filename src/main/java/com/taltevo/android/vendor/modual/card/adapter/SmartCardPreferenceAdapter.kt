@@ -11,7 +11,7 @@ import com.taltevo.android.vendor.modual.card.CardModel
 
 /**
  * The cards of the preference page, under an optional header view. Card rows run from
- * realStartPosition to realEndIPosition less one; a long press on a card row is handed to the
+ * realStartPosition to realEndPosition less one; a long press on a card row is handed to the
  * OnLongClickListener.
  */
 class SmartCardPreferenceAdapter(
@@ -31,7 +31,7 @@ class SmartCardPreferenceAdapter(
         get() = if (haveHeaderView()) 1 else 0
 
     /** One past the position of the last card row. */
-    val realEndIPosition: Int
+    val realEndPosition: Int
         get() = realStartPosition + cardModels.size
 
     fun addHeaderView(view: View) {
@@ -45,7 +45,7 @@ class SmartCardPreferenceAdapter(
         onLongClickListener = listener
     }
 
-    override fun getItemCount() = realEndIPosition
+    override fun getItemCount() = realEndPosition
 
     override fun getItemViewType(position: Int) = if (position < realStartPosition) TYPE_HEADER else TYPE_CARD
 
