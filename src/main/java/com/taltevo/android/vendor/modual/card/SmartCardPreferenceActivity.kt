@@ -302,7 +302,7 @@ class SmartCardPreferenceActivity: BaseFragmentActivity() {
         @JvmStatic
         fun startActivity(context: Context?) {
             // Default opening, where the auto-open option follows the server flag.
-            startActivity(context, false);
+            startActivity(context, false)
         }
 
         /**

@@ -75,8 +75,7 @@ class LaunchpadSmartCardSettingPopupView(
                     if(userConfig != null && userConfig.smartCardInfo != null) {
                         val url = userConfig.smartCardInfo.smartCardDescLink
                         val map = HashMap<String, String?>()
-                        val smartCardName = SmartCardUtils.getSmartCardName()
-                        map["smartCardName"] = smartCardName
+                        map["smartCardName"] = SmartCardUtils.getSmartCardName()
                         // The card name is added to the description link as the smartCardName
                         // query parameter.
                         UrlHandler.redirect(context, UrlUtils.appendParameters(url,map))
@@ -98,21 +97,17 @@ class LaunchpadSmartCardSettingPopupView(
 
         //维护名片
         if (showSettingBtn) {
-            val item1 = context.getString(R.string.smartcard_setting,SmartCardUtils.getSmartCardName())
-            list.add(Bean(1, item1))
+            list.add(Bean(1, context.getString(R.string.smartcard_setting,SmartCardUtils.getSmartCardName())))
         }
 
         //功能说明
-        val item2 = context.getString(R.string.smartcard_instructions)
-        list.add(Bean(2,item2))
+        list.add(Bean(2,context.getString(R.string.smartcard_instructions)))
 
         val userConfig = CardPreferences.getUserConfig()
         //高级功能
         if(userConfig != null && userConfig.smartCardInfo != null && userConfig.smartCardInfo.baseItems != null){
             for (item in userConfig.smartCardInfo.baseItems){
-                val name = item.title
-                val routerUrl = item.routerUrl
-                list.add(Bean(0, name,routerUrl))
+                list.add(Bean(0, item.title,item.routerUrl))
             }
         }
 
